@@ -158,7 +158,7 @@ extends JFCTestCase
     finder.setComponentClass(JTextArea.class);
     // In the editor frame the only JTextArea is the description area.
     newProduct = (JTextArea)finder.find(frame, 0);
-    assertEquals("Netzwerk",newProduct.getText());
+    assertEquals("Netzwerkkabel",newProduct.getText());
   } 
   
   protected void tearDown(){        

@@ -33,6 +33,7 @@ extends TestCase
   }
   
   protected void tearDown(){
+    editor.dispose();
   }
 
   public void testProductList(){
