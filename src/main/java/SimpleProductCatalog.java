@@ -40,11 +40,11 @@ implements ProductCatalog{
   public String[] getPIDs(){
     Iterator i = getProducts().iterator();
     // The set drops repeated PIDs, so the list can show fewer rows than getProducts().size().
-    Set b = new HashSet();
+    Set pids = new HashSet();
     while(i.hasNext()){
-      b.add(((Product)i.next()).getPID());
+      pids.add(((Product)i.next()).getPID());
     }
-    return (String[])b.toArray(new String[b.size()]);
+    return (String[])pids.toArray(new String[pids.size()]);
   }
   
   private Set c_products = new HashSet();
