@@ -162,7 +162,6 @@ extends JFCTestCase
   } 
   
   protected void tearDown(){        
-    getHelper();
     // Disposes windows left open, so the next test's FrameFinder sees only its own frames.
     TestHelper.cleanUp(this);
   }

@@ -49,7 +49,6 @@ extends TestCase
     catalog.addProduct(pad);
 
     try {
-      new Thread();
       Thread.sleep(5000);
       
     }
@@ -65,7 +64,6 @@ extends TestCase
     assertTrue(!editor.myDeleteButton.isEnabled());
 
     try {
-      new Thread();
       Thread.sleep(5000);
       
     }
@@ -77,7 +75,6 @@ extends TestCase
     assertTrue(editor.myDeleteButton.isEnabled());
 
     try {
-      new Thread();
       Thread.sleep(5000);
       
     }
@@ -88,7 +85,6 @@ extends TestCase
     
     
     try {
-      new Thread();
       Thread.sleep(5000);
       
     }
@@ -100,7 +96,6 @@ extends TestCase
   
   public void testDeleteProduct(){
   try {
-      new Thread();
       Thread.sleep(5000);
       
     }
@@ -109,13 +104,11 @@ extends TestCase
 
     // Index 2 is whichever PID the HashSet order puts last, not necessarily "0003".
     editor.myList.setSelectedIndex(2);
-    Product p = new Product((String)editor.myList.getSelectedValue());
     // q is the instance held in the catalog, so the contains check below can detect its removal. A
     // fresh Product with the same PID would never be found.
     Product q = catalog.getProduct((String)editor.myList.getSelectedValue());
 
     try {
-      new Thread();
       Thread.sleep(5000);
       
     }
@@ -125,7 +118,6 @@ extends TestCase
     editor.myDeleteButton.doClick(); 
 
      try {
-      new Thread();
       Thread.sleep(5000);
       
     }
